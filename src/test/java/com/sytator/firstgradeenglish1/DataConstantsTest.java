@@ -13,16 +13,17 @@ public class DataConstantsTest {
 		for (int i = 0; i < units.length; i++) {
 			units[i] = DataConstants.CHAPTERS[i].getTitle();
 		}
-		assertArrayEquals(new String[] { "Unit 1", "Unit 2", "Unit 3", "Unit 4", "Unit 5", "Unit 6" }, units);
+		assertArrayEquals(new String[] { "Unit 1", "Unit 2", "Unit 3", "Unit 4", "Unit 5",
+				"Unit 6" }, units);
 		Section[] unit3 = DataConstants.CHAPTERS[2].getSection();
 		assertEquals("This is(这是)", unit3[0].getTitle());
 		assertEquals("I have(我有)", unit3[1].getTitle());
 
-		// Unit 5, second section: its glosses come from text5Source2. Nine or eleven lines pair
-		// into four or five scenes; ten give five.
+		// Two lines a scene: ten lines give five scenes, nine give four and leave the last out.
 		Scene[] scenes = DataConstants.CHAPTERS[4].getSection()[1].getScene();
 		assertEquals(5, scenes.length);
 		assertEquals(4, DataConstants.CHAPTERS[1].getSection()[0].getScene().length);
+		// Unit 5, second section: its glosses come from text5Source2.
 		Scene last = scenes[4];
 		assertEquals("Just speak", last.getTitle());
 		Dailog left = last.getPersons()[0].getDailog()[0];

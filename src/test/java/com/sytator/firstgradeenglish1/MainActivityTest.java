@@ -31,7 +31,10 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-	/** The overlays on the screen, the activities' windows left out: portrait, bubble, portrait, bubble. */
+	/**
+	 * The overlays on the screen, the activities' windows left out: portrait, bubble, portrait,
+	 * bubble.
+	 */
 	static List<View> overlays() {
 		WindowManager wm = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(
 				Context.WINDOW_SERVICE);
