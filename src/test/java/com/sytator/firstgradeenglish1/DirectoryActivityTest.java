@@ -10,9 +10,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.ExpandableListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DirectoryActivityTest {
 
-	/** The text of a row that the list shows, by flat position. */
-	static String rowText(ExpandableListView list, int position) {
-		ViewGroup row = (ViewGroup) list.getChildAt(position - list.getFirstVisiblePosition());
-		return ((TextView) row.getChildAt(0)).getText().toString();
-	}
-
 	@Test
 	public void listShowsTheUnitsAndASectionTapOpensItsLesson() throws Exception {
 		DirectoryActivity home = Launch.home();
@@ -40,7 +32,7 @@ public class DirectoryActivityTest {
 		assertEquals("Unit 6", list.getExpandableListAdapter().getGroup(5));
 		String[] rows = { "Unit 1", "Unit 2", "I am(我是)", "This is(这是)", "Unit 3" };
 		for (int i = 0; i < rows.length; i++) {
-			assertEquals(rows[i], rowText(list, i));
+			assertEquals(rows[i], Launch.rowText(list, i));
 		}
 
 		BisConstants.setValue("lastSceneIndex", "2");

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -66,6 +67,12 @@ class Launch {
 		list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()),
 				position, list.getItemIdAtPosition(position));
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The text of a row that the list shows, by flat position. */
+	static String rowText(ExpandableListView list, int position) {
+		ViewGroup row = (ViewGroup) list.getChildAt(position - list.getFirstVisiblePosition());
+		return ((TextView) row.getChildAt(0)).getText().toString();
 	}
 
 	/** The first view of a type on the activity's screen. */

@@ -30,7 +30,7 @@ public class WordActivityTest {
 		assertEquals(11, list.getExpandableListAdapter().getChildrenCount(0));
 		String[] rows = { "本节词语", "cat[kæt]猫", "bird[bə:d]鸟", "rabbit[ræbit]兔" };
 		for (int i = 0; i < rows.length; i++) {
-			assertEquals(rows[i], DirectoryActivityTest.rowText(list, i));
+			assertEquals(rows[i], Launch.rowText(list, i));
 		}
 
 		Launch.tap(list, 2);
