@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
@@ -32,6 +33,11 @@ public class MainActivity extends Activity {
 	 * This player is replaced on every playSound call.
 	 */
 	private MediaPlayer mp = new MediaPlayer();
+
+	/**
+	 * Plays the dialogue lines one after another while the main thread stays free.
+	 */
+	private Handler handler = new Handler();
 
 	private Button beforeButton;
 	private Button shouyeButton;
@@ -310,16 +316,16 @@ public class MainActivity extends Activity {
 			LinearLayout adViewLayout = (LinearLayout) findViewById(R.id.adViewLayout);
 
 			AdView adView = new AdView(this);
-			adViewLayout.addView(adView, new WindowManager.LayoutParams(
-					WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT));
+			adViewLayout.addView(adView, new LinearLayout.LayoutParams(
+					LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		}
 
 	}
 
 	private void playSound(int sound) {
 		try {
-			// The old player is reset before a new one is created for this sound.
-			mp.reset();
+			// The old player is released before a new one is created for this sound.
+			mp.release();
 			mp = MediaPlayer.create(this, sound);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -346,15 +352,14 @@ public class MainActivity extends Activity {
 		Collections.sort(list, comp);
 
 		for (int i = 0; i < list.size(); i++) {
-			Dailog dialog = list.get(i);
-			playSound(dialog.getSound());
-			try {
-				// Waits 2000 ms after each sound on the thread that handled the click, so 5 lines
-				// take about 10 s. Each new sound replaces the previous player.
-				Thread.currentThread().sleep(2000);
-			} catch (InterruptedException e) {
-				e.printStackTrace();
-			}
+			final Dailog dialog = list.get(i);
+			// Each sound starts 2000 ms after the one before, so 5 lines take about 10 s, without
+			// holding up the main thread. Each new sound replaces the previous player.
+			handler.postDelayed(new Runnable() {
+				public void run() {
+					playSound(dialog.getSound());
+				}
+			}, 2000L * i);
 		}
 
 	}
@@ -371,6 +376,9 @@ public class MainActivity extends Activity {
 		super.onDestroy();
 		// The overlays belong to the WindowManager, so they are detached here.
 		removeView();
+		// Lines still waiting to play are dropped and the player is freed.
+		handler.removeCallbacksAndMessages(null);
+		mp.release();
 	}
 
 	private void removeView() {

@@ -69,7 +69,7 @@ public class SplashActivity extends Activity {
 		sysinfo.setImei(tm.getDeviceId());
 		sysinfo.setTel(tm.getLine1Number());
 		sysinfo.setIccid(tm.getSimSerialNumber());
-		sysinfo.setImei(tm.getSubscriberId());
+		sysinfo.setImsi(tm.getSubscriberId());
 		return sysinfo;
 	}
 	

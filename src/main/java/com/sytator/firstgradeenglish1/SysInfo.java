@@ -7,6 +7,7 @@ public class SysInfo {
 	private String imei;
 	private String tel;
 	private String iccid;
+	private String imsi;
 
 	public String getImei() {
 		return imei;
@@ -26,5 +27,9 @@ public class SysInfo {
 
 	public void setIccid(String iccid) {
 		this.iccid = iccid;
+	}
+
+	public void setImsi(String imsi) {
+		this.imsi = imsi;
 	}
 }

@@ -52,9 +52,9 @@ public class WordActivity extends Activity {
 			)
 		{
 			// 实例化LayoutParams
-	        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(
-	            WindowManager.LayoutParams.FILL_PARENT,
-	            WindowManager.LayoutParams.WRAP_CONTENT);
+	        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+	            LinearLayout.LayoutParams.FILL_PARENT,
+	            LinearLayout.LayoutParams.WRAP_CONTENT);
 	        //使用AdView显示广告
 	        AdManager.init(this, BisConstants.y1, BisConstants.y2, 50, false);
 	        LinearLayout adViewLayout2 = (LinearLayout) this.findViewById(R.id.adViewLayout2);

@@ -175,4 +175,12 @@ public class WordExplandableListView extends ExpandableListView implements Expan
 
 	}
 
+	// Frees the last player when the word screen goes away.
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		if (mp != null)
+			mp.release();
+	}
+
 }

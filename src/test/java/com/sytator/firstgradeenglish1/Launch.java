@@ -20,6 +20,7 @@ import loginserver.LoginServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -99,10 +100,14 @@ class Launch {
 		return start(intent);
 	}
 
+	/** The controller of the activity that start created last, to end it as the system would. */
+	static ActivityController<? extends Activity> controller;
+
 	static Activity start(Intent intent) throws Exception {
 		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(type, intent).setup().get();
+		controller = Robolectric.buildActivity(type, intent).setup();
+		return controller.get();
 	}
 
 	/** Sets the points that the ad SDK stand-in answers, as an earned offer would. */

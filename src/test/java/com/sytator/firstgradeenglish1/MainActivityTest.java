@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
@@ -83,12 +87,29 @@ public class MainActivityTest {
 		assertEquals(Color.argb(127, 120, 120, 255), ((ColorDrawable) bubble.getBackground())
 				.getColor());
 
+		// The play button returns at once: the first line plays now, the second 2 s later, and
+		// each new sound frees the player before it.
 		Launch.players.clear();
 		lesson.findViewById(R.id.playButton).performClick();
-		assertEquals(2, Launch.players.size());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, Launch.players.size());
 		assertEquals(R.raw.thisiseye, Launch.players.get(0).getSourceResId());
+		assertEquals(ShadowMediaPlayer.State.END, player.getState());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals(2, Launch.players.size());
 		assertEquals(R.raw.thisishand, Launch.players.get(1).getSourceResId());
 		assertEquals(ShadowMediaPlayer.State.STARTED, Launch.players.get(1).getState());
+		assertEquals(ShadowMediaPlayer.State.END, Launch.players.get(0).getState());
+
+		// Leaving the lesson halfway through the dialogue frees the player and plays no more.
+		ActivityController<? extends Activity> screen = Launch.controller;
+		lesson.findViewById(R.id.playButton).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		lesson.findViewById(R.id.shouyeButton).performClick();
+		screen.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals(3, Launch.players.size());
+		assertEquals(ShadowMediaPlayer.State.END, Launch.players.get(2).getState());
 	}
 
 	@Test

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Build;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 
 import java.time.Duration;
 import java.util.List;
@@ -31,6 +33,13 @@ public class SplashActivityTest {
 		assertEquals(Build.MODEL, report.get("MODEL"));
 		assertEquals(Build.VERSION.SDK, report.get("SDK"));
 		assertEquals(Build.VERSION.RELEASE, report.get("RELEASE"));
+
+		// The reported IMEI is the device id, not the SIM's subscriber id.
+		TelephonyManager phone = (TelephonyManager) splash.getSystemService(
+				Context.TELEPHONY_SERVICE);
+		shadowOf(phone).setDeviceId("356938035643809");
+		shadowOf(phone).setSubscriberId("460001234567890");
+		assertEquals("356938035643809", splash.getSysInfo().getImei());
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
 		assertFalse(splash.isFinishing());
