@@ -3,6 +3,7 @@ package com.sytator.firstgradeenglish1;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
@@ -135,7 +136,7 @@ public class MainActivity extends Activity {
 		sceneindex = BisConstants.getLastSceneIndex();
 
 		wm = (WindowManager) getApplicationContext().getSystemService(
-				"window");
+				WINDOW_SERVICE);
 		Chapter chapter = DataConstants.CHAPTERS[chapterindex];
 		Section[] sections = chapter.getSection();
 		Scene[] scenes = sections[sectionindex].getScene();
@@ -148,8 +149,8 @@ public class MainActivity extends Activity {
 			// The same params object is refilled for every overlay before each addView.
 			wmParams = ((MyApplication) getApplication()).getMywmParams();
 
-			wmParams.type = 2002;
-			wmParams.format = 1;
+			wmParams.type = WindowManager.LayoutParams.TYPE_PHONE;
+			wmParams.format = PixelFormat.RGBA_8888;
 			wmParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
 					| WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
 			wmParams.gravity = person.getGravity();
@@ -264,8 +265,8 @@ public class MainActivity extends Activity {
 
 		wmParams = ((MyApplication) getApplication()).getMywmParams();
 
-		wmParams.type = 2002;
-		wmParams.format = 1;
+		wmParams.type = WindowManager.LayoutParams.TYPE_PHONE;
+		wmParams.format = PixelFormat.RGBA_8888;
 		wmParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
 				| WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
 		wmParams.gravity = dailog.getGravity();
