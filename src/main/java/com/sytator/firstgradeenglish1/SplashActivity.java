@@ -25,7 +25,7 @@ public class SplashActivity extends Activity {
 		showFEATURE_NO_TITLE();
 		
 		// 获得软件的首选项
-		BisConstants.SHAREDPREFERENCES=getSharedPreferences("firstgradeenglish1_data", BisConstants.MODE);
+		BisConstants.SHAREDPREFERENCES=getSharedPreferences(BisConstants.PREFERENCE_NAME, BisConstants.MODE);
 		// 获得软件的编辑器
 		BisConstants.EDITOR=BisConstants.SHAREDPREFERENCES.edit();
 				
