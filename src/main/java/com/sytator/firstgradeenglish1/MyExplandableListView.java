@@ -48,13 +48,12 @@ public class MyExplandableListView extends ExpandableListView implements
 		setVerticalScrollBarEnabled(false);
 		setOnChildClickListener(this);
 		setOnGroupClickListener(this);
-		setCacheColorHint(0);
+		setCacheColorHint(Color.TRANSPARENT);
 		setDividerHeight(0); 
 		setChildrenDrawnWithCacheEnabled(false);
 		
 		setGroupIndicator(null);
-		ColorDrawable drawable_tranparent_ = new ColorDrawable(Color.TRANSPARENT);
-		setSelector(drawable_tranparent_);
+		setSelector(new ColorDrawable(Color.TRANSPARENT));
 		
 		adapter = new ExpandInfoAdapter();
 		setAdapter(adapter);

@@ -51,13 +51,11 @@ public class WordExplandableListView extends ExpandableListView implements Expan
 		setVerticalScrollBarEnabled(false);
         setOnChildClickListener(this);
         setOnGroupClickListener(this);
-        setCacheColorHint(0);
+        setCacheColorHint(Color.TRANSPARENT);
 		setDividerHeight(0);
 		setChildrenDrawnWithCacheEnabled(false);
 		setGroupIndicator(null);
-		ColorDrawable drawable_tranparent_ = new ColorDrawable(
-				Color.TRANSPARENT);
-		setSelector(drawable_tranparent_);
+		setSelector(new ColorDrawable(Color.TRANSPARENT));
         adapter = new ExpandInfoAdapter();
 		setAdapter(adapter);
 		// Group 0 is the only group, so the word list opens already expanded.
