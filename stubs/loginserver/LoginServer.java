@@ -62,8 +62,4 @@ public class LoginServer {
 			return new ArrayList<Map<String, String>>(reports);
 		}
 	}
-
-	public void stop() {
-		server.stop(0);
-	}
 }
